@@ -92,10 +92,9 @@ public class SimpleValueManager implements IManageValueClass, IStringTableLookup
 			return 0;
 		}
 		SimpleValue r = (SimpleValue)recording;
-		SimpleValue p = (SimpleValue)playback;
 		// The score is all or nothing, 100 when equals holds and 0 otherwise. The 1-99 best-guess
 		// range is never returned.
-		return r.equals(p) ? 100 : 0;
+		return r.equals(playback) ? 100 : 0;
 	}
 
 	/**
