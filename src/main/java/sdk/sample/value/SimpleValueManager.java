@@ -136,7 +136,7 @@ public class SimpleValueManager implements IManageValueClass, IStringTableLookup
 	{
 		String retVal = null;
 		// A null or non-SimpleValue lookup returns null.
-		if( lookup instanceof SimpleValue && lookup != null )
+		if( lookup instanceof SimpleValue )
 		{
 			retVal = StringTableService.getString(((SimpleValue)lookup).getValue());
 			// This compares references. Only when getString hands back the very same String object
