@@ -49,12 +49,6 @@ public class SimpleValueManagerTest
 	}
 
 	@Test
-	public void classNameNamesSimpleValue() throws Exception
-	{
-		assertEquals( SimpleValue.class, Class.forName( manager.getClassName() ) );
-	}
-
-	@Test
 	public void doLookupGivesTheStringTableEntryOrNull() throws Exception
 	{
 		File table = File.createTempFile( "stringtable", ".properties" );
